@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * Holds one CipherState and rewrites its words in place. Each call reads what the previous call
- * wrote, so calling permute twice applies the round twice.
+ * wrote, so calling process twice applies the round twice.
  */
 final class BitslicePermutation implements BlockTransform {
     private CipherState state; // Current state of cipher
     /**
-     * Stores the given reference without copying it, so writes made by permute are seen by every
+     * Stores the given reference without copying it, so writes made by process are seen by every
      * holder of the same CipherState. A null argument is not rejected here; it fails with
-     * NullPointerException when permute first reads a field.
+     * NullPointerException when process first reads a field.
      */
     BitslicePermutation(CipherState state) {
         this.state = state;
@@ -18,7 +18,7 @@ final class BitslicePermutation implements BlockTransform {
 
     // One bitsliced round over the shared state words; both byte arrays are left unused.
      @Override
-     public final void permute(
+     public final void process(
                                byte[] plain,
                                byte[] cipher) {
   

@@ -18,7 +18,7 @@ final class BitslicePermutation2 implements BlockTransform {
 	 * Instantiates the permutation with the given internal cipher state.
 	 */
 	BitslicePermutation2(CipherState input) {
-		// The reference is kept as given, with no copy, so transform changes the registers of this
+		// The reference is kept as given, with no copy, so process changes the registers of this
 		// same object. Any other holder of that CipherState sees the new values after each call.
 		state = input;
 	}
@@ -28,7 +28,7 @@ final class BitslicePermutation2 implements BlockTransform {
 	 * The byte arrays are not read or written.
 	 */
 	@Override
-	public final void transform(byte[] source, byte[] target) {
+	public final void process(byte[] source, byte[] target) {
 		
 			// The network starts from r1 and r2 as left in the state, so the registers must be
 			// loaded before every call. Most registers are reused as scratch, and later statements

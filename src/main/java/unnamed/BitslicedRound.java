@@ -1,6 +1,6 @@
 /*
  * Applies one fixed, straight-line Boolean circuit to the integer words of a shared CipherState
- * and rewrites many of them in place. The constructor keeps the state object, and each applyRound
+ * and rewrites many of them in place. The constructor keeps the state object, and each process
  * call reads and writes its w-numbered fields directly. Every operation is a bitwise AND, OR, XOR
  * or AND-NOT, so each bit position of every word is transformed independently, and one call
  * evaluates the same circuit on all bit lanes at once. Many fields act as scratch registers that
@@ -20,7 +20,7 @@ final class BitslicedRound implements BlockTransform {
 
 	/**
 	 * Stores the reference as given, with no copy and no null check. A null state only shows up as
-	 * a NullPointerException at the first field access inside applyRound.
+	 * a NullPointerException at the first field access inside process.
 	 */
 	BitslicedRound(CipherState state) {
 		this.state = state;
@@ -33,7 +33,7 @@ final class BitslicedRound implements BlockTransform {
 	 * write to it in this method.
 	 */
 	@Override
-	public final void applyRound(final byte[] input, final byte[] output) {
+	public final void process(final byte[] input, final byte[] output) {
 		// fixed boolean circuit over the bitsliced state words; the arrays are not read
 		state.w160 = state.w120 ^ state.w160;
 		// With the line above, w160 becomes w120 ^ w160 ^ w25 from their values on entry. w148
