@@ -70,8 +70,9 @@ public class RemoteDatabase {
     private Object read() throws IOException, JSONException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url + ".json").openConnection();
         try {
-            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                throw new IOException("HTTP " + connection.getResponseCode() + " for " + url + ".json");
+            int code = connection.getResponseCode();
+            if (code != HttpURLConnection.HTTP_OK) {
+                throw new IOException("HTTP " + code + " for " + url + ".json");
             }
             ByteArrayOutputStream body = new ByteArrayOutputStream();
             InputStream in = connection.getInputStream();
