@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's banner view (the ad service is not served here). It fetches and draws
-// no ad: it is an empty View that keeps its size, its ad unit id and its last request.
+// no ad: it is an empty View that keeps its size, its ad unit id and its last request, and measures
+// to its AdSize, so that the views after it show.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -16,6 +17,13 @@ public class AdView extends View {
 
     public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(resolveSize(Math.round(adSize.width * density), widthMeasureSpec),
+                resolveSize(Math.round(adSize.height * density), heightMeasureSpec));
     }
 
     public void setAdUnitId(String adUnitId) {
