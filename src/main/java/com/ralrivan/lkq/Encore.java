@@ -35,6 +35,8 @@ public class Encore extends BaseActivity {
     //admob
     private InterstitialAd interstitialAd;
 
+    private Handler x1;
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,10 +76,9 @@ public class Encore extends BaseActivity {
             }
         });
 
-        Handler x1 = new Handler();
+        x1 = new Handler();
 
-        // Fires after 7000 ms, which is 7 s. The runnable is never removed, so leaving the page
-        // early does not stop it from opening nextActivity.
+        // Fires after 7000 ms, which is 7 s, unless the page is destroyed before then.
         x1.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -92,6 +93,12 @@ public class Encore extends BaseActivity {
         AppHelper.encoreShown = true;
 
         AppHelper.refresh();
+    }
+
+    @Override
+    protected void onDestroy() {
+        x1.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public void setupAds(){

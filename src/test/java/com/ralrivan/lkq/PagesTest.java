@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -55,6 +56,20 @@ public class PagesTest {
         assertNull(shadowOf(encore).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         nextStarted(Activitypage5.class);
+    }
+
+    @Test
+    public void encoreLeftBefore7SecondsOpensNothing() {
+        AppHelper.encoreShown = true;
+        Encore.nextActivity = Activitypage6.class;
+        ActivityController<Encore> encore = Robolectric.buildActivity(Encore.class).setup();
+
+        encore.get().findViewById(R.id.pageEncoure_pre).performClick();
+        encore.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
     }
 
     @Test
