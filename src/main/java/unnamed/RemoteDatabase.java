@@ -13,6 +13,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * The remote values: each one is read with an HTTP GET of {@code <base url>/<key>.json}, whose body
@@ -21,6 +23,9 @@ import java.net.URL;
 public class RemoteDatabase {
 
     private static RemoteDatabase instance;
+
+    /** The listeners whose read has not answered yet and that were not removed. */
+    private static final Set<ValueListener> listeners = new HashSet<>();
 
     private final String url;
 
@@ -40,9 +45,11 @@ public class RemoteDatabase {
     }
 
     /**
-     * Reads the value once off the main thread, then calls the listener on the main thread.
+     * Reads the value once off the main thread, then calls the listener on the main thread, unless
+     * it was removed before then.
      */
     public void addListener(final ValueListener listener) {
+        listeners.add(listener);
         final Handler mainHandler = new Handler(Looper.getMainLooper());
         new Thread(new Runnable() {
             @Override
@@ -52,19 +59,30 @@ public class RemoteDatabase {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            listener.onValue(snapshot);
+                            if (listeners.remove(listener)) {
+                                listener.onValue(snapshot);
+                            }
                         }
                     });
                 } catch (final IOException | JSONException e) {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            listener.onError(new RemoteError(e.toString()));
+                            if (listeners.remove(listener)) {
+                                listener.onError(new RemoteError(e.toString()));
+                            }
                         }
                     });
                 }
             }
         }).start();
+    }
+
+    /**
+     * Drops a listener whose read has not answered yet, so that it is not called.
+     */
+    public void removeListener(ValueListener listener) {
+        listeners.remove(listener);
     }
 
     private Object read() throws IOException, JSONException {

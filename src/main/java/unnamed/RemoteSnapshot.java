@@ -8,7 +8,7 @@ import org.json.JSONObject;
 public class RemoteSnapshot {
     private final Object value;
 
-    RemoteSnapshot(Object value) {
+    public RemoteSnapshot(Object value) {
         this.value = value;
     }
 

@@ -17,6 +17,8 @@ import unnamed.ValueListener;
 public class Splashscreen extends Activity {
 
     private Intent mainIntent;
+    /** Removed when this screen is destroyed, so that a state that comes later opens nothing. */
+    private ValueListener stateListener;
     public static String appPackage = "";
 
     @Override
@@ -69,7 +71,7 @@ public class Splashscreen extends Activity {
         });
 
 
-        db.child("state").addListener(new ValueListener() {
+        db.child("state").addListener(stateListener = new ValueListener() {
             @Override
             public void onValue(RemoteSnapshot dataSnapshot) {
                 AppHelper.state = dataSnapshot.getValue(Boolean.class);
@@ -98,9 +100,16 @@ public class Splashscreen extends Activity {
 
             @Override
             public void onError(RemoteError databaseError) {
-
+                // A failed read counts as a false state: one toast and one relaunch.
+                onValue(new RemoteSnapshot(false));
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        RemoteDatabase.getInstance().child("state").removeListener(stateListener);
+        super.onDestroy();
     }
 }

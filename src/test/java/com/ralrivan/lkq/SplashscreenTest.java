@@ -19,6 +19,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppHelper;
@@ -87,6 +88,21 @@ public class SplashscreenTest {
         assertEquals(1, ShadowToast.shownToastCount());
         assertFalse(second.isFinishing());
         assertNull(shadowOf(second).getNextStartedActivity());
+    }
+
+    @Test
+    public void leftBeforeTheStateArrivesOpensNothing() throws Exception {
+        server = RemoteValues.serve(folder.newFile().toPath(), "state=true");
+        ActivityController<Splashscreen> splash = Robolectric.buildActivity(Splashscreen.class).create();
+
+        splash.get().onBackPressed();
+        splash.destroy();
+        // A read made after the splash's own: once it answers, so has the splash's.
+        read("state");
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test
