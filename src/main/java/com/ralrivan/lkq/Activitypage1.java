@@ -24,11 +24,11 @@ public class Activitypage1 extends BaseActivity {
         setContentView(R.layout.activitypage1);
         AppHelper.currentActivity = Activitypage1.this;
 
-        RelativeLayout x = (RelativeLayout) findViewById(R.id.adView);
+        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adView);
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AppHelper.bannerAdUnitId);
-        x.addView(adView);
+        adContainer.addView(adView);
         adView.loadAd(new AdRequest.Builder().build());
 
         Button nextButton = (Button) findViewById(R.id.page1_button);

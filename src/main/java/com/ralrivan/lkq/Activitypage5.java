@@ -25,11 +25,11 @@ public class Activitypage5 extends BaseActivity {
         setContentView(R.layout.activitypage5);
         AppHelper.currentActivity = Activitypage5.this;
 
-        RelativeLayout x = (RelativeLayout) findViewById(R.id.adView);
+        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adView);
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AppHelper.bannerAdUnitId);
-        x.addView(adView);
+        adContainer.addView(adView);
         adView.loadAd(new AdRequest.Builder().build());
 
         Button nextButton = (Button) findViewById(R.id.page5_button);

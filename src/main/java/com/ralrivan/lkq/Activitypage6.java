@@ -41,13 +41,13 @@ public class Activitypage6 extends BaseActivity {
         // onCreate, so it always points at the page created last.
         AppHelper.currentActivity = Activitypage6.this;
 
-        RelativeLayout x = (RelativeLayout) findViewById(R.id.adView);
+        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adView);
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         // The banner unit id is read once, at creation, so an id that arrives later only affects
         // pages created after it.
         adView.setAdUnitId(AppHelper.bannerAdUnitId);
-        x.addView(adView);
+        adContainer.addView(adView);
         adView.loadAd(new AdRequest.Builder().build());
 
         android.support.v7.widget.Toolbar myToolbar6 = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar6);

@@ -40,11 +40,11 @@ public class Activitypage7 extends BaseActivity {
         setContentView(R.layout.activitypage7);
         AppHelper.currentActivity = Activitypage7.this;
 
-        RelativeLayout x = (RelativeLayout) findViewById(R.id.adView);
+        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adView);
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AppHelper.bannerAdUnitId);
-        x.addView(adView);
+        adContainer.addView(adView);
         adView.loadAd(new AdRequest.Builder().build());
 
         android.support.v7.widget.Toolbar myToolbar7 = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar7);

@@ -41,11 +41,11 @@ public class Activitypage8 extends BaseActivity {
         setContentView(R.layout.activitypage8);
         AppHelper.currentActivity = Activitypage8.this;
 
-        RelativeLayout x = (RelativeLayout) findViewById(R.id.adView);
+        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adView);
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AppHelper.bannerAdUnitId);
-        x.addView(adView);
+        adContainer.addView(adView);
         adView.loadAd(new AdRequest.Builder().build());
 
         android.support.v7.widget.Toolbar myToolbar8 = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar8);

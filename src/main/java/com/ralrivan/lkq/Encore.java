@@ -35,7 +35,7 @@ public class Encore extends BaseActivity {
     //admob
     private InterstitialAd interstitialAd;
 
-    private Handler x1;
+    private Handler timer;
 
 
     @Override
@@ -44,19 +44,19 @@ public class Encore extends BaseActivity {
         setContentView(R.layout.activityencoure);
         AppHelper.currentActivity = Encore.this;
 
-        RelativeLayout x = (RelativeLayout) findViewById(R.id.adView);
+        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adView);
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AppHelper.bannerAdUnitId);
-        x.addView(adView);
+        adContainer.addView(adView);
         adView.loadAd(new AdRequest.Builder().build());
 
 
-        android.support.v7.widget.Toolbar myToolbar4 = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbarEnc);
+        android.support.v7.widget.Toolbar myToolbarEnc = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbarEnc);
 
-        myToolbar4.setTitle("");
+        myToolbarEnc.setTitle("");
 
-        setToolbar(myToolbar4);
+        setToolbar(myToolbarEnc);
 
         TextView titleView = (TextView) findViewById(R.id.pageEncoure_titre);
 
@@ -76,10 +76,10 @@ public class Encore extends BaseActivity {
             }
         });
 
-        x1 = new Handler();
+        timer = new Handler();
 
         // Fires after 7000 ms, which is 7 s, unless the page is destroyed before then.
-        x1.postDelayed(new Runnable() {
+        timer.postDelayed(new Runnable() {
             @Override
             public void run() {
                 openNextActivity();
@@ -97,7 +97,7 @@ public class Encore extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        x1.removeCallbacksAndMessages(null);
+        timer.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

@@ -88,10 +88,10 @@ public class Splashscreen extends Activity {
                         Toast.makeText(getApplicationContext(), "can't connect to the server", Toast.LENGTH_LONG).show();
                         // The relaunch is built from AppHelper.currentActivity, which is this
                         // screen or whatever page was created after it.
-                        Intent gui= new Intent(AppHelper.currentActivity, Splashscreen.class);
+                        Intent relaunch= new Intent(AppHelper.currentActivity, Splashscreen.class);
                         // Together these flags start the splash in a separate new task.
-                        gui.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
-                        startActivity(gui);
+                        relaunch.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+                        startActivity(relaunch);
                         AppHelper.errorShown = true;
                         Splashscreen.this.finish();
                     }
