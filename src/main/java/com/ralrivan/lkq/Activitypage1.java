@@ -24,14 +24,14 @@ public class Activitypage1 extends BaseActivity {
         setContentView(R.layout.activitypage1);
         AppHelper.currentActivity = Activitypage1.this;
 
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adView);
+        RelativeLayout adContainer = findViewById(R.id.adView);
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AppHelper.bannerAdUnitId);
         adContainer.addView(adView);
         adView.loadAd(new AdRequest.Builder().build());
 
-        Button nextButton = (Button) findViewById(R.id.page1_button);
+        Button nextButton = findViewById(R.id.page1_button);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -25,14 +25,14 @@ public class Activitypage5 extends BaseActivity {
         setContentView(R.layout.activitypage5);
         AppHelper.currentActivity = Activitypage5.this;
 
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adView);
+        RelativeLayout adContainer = findViewById(R.id.adView);
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AppHelper.bannerAdUnitId);
         adContainer.addView(adView);
         adView.loadAd(new AdRequest.Builder().build());
 
-        Button nextButton = (Button) findViewById(R.id.page5_button);
+        Button nextButton = findViewById(R.id.page5_button);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -41,7 +41,7 @@ public class Activitypage6 extends BaseActivity {
         // onCreate, so it always points at the page created last.
         AppHelper.currentActivity = Activitypage6.this;
 
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adView);
+        RelativeLayout adContainer = findViewById(R.id.adView);
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         // The banner unit id is read once, at creation, so an id that arrives later only affects
@@ -50,14 +50,14 @@ public class Activitypage6 extends BaseActivity {
         adContainer.addView(adView);
         adView.loadAd(new AdRequest.Builder().build());
 
-        android.support.v7.widget.Toolbar myToolbar6 = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar6);
+        android.support.v7.widget.Toolbar myToolbar6 = findViewById(R.id.toolbar6);
         myToolbar6.setTitle("");
 
         setToolbar(myToolbar6);
 
         setupAds();
 
-        ImageView imageView = (ImageView) findViewById(R.id.page6_pre);
+        ImageView imageView = findViewById(R.id.page6_pre);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +65,7 @@ public class Activitypage6 extends BaseActivity {
             }
         });
 
-        clickLayout = (ConstraintLayout) findViewById(R.id.page6_id1);
+        clickLayout = findViewById(R.id.page6_id1);
         clickLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -40,21 +40,21 @@ public class Activitypage7 extends BaseActivity {
         setContentView(R.layout.activitypage7);
         AppHelper.currentActivity = Activitypage7.this;
 
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adView);
+        RelativeLayout adContainer = findViewById(R.id.adView);
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AppHelper.bannerAdUnitId);
         adContainer.addView(adView);
         adView.loadAd(new AdRequest.Builder().build());
 
-        android.support.v7.widget.Toolbar myToolbar7 = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar7);
+        android.support.v7.widget.Toolbar myToolbar7 = findViewById(R.id.toolbar7);
         myToolbar7.setTitle("");
 
         setToolbar(myToolbar7);
 
         setupAds();
 
-        ImageView imageView = (ImageView) findViewById(R.id.page7_pre);
+        ImageView imageView = findViewById(R.id.page7_pre);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -62,15 +62,15 @@ public class Activitypage7 extends BaseActivity {
             }
         });
 
-        titleView = (TextView) findViewById(R.id.page7_title);
+        titleView = findViewById(R.id.page7_title);
         // Each string is paired with its second argument to AppHelper.decode; change them
         // together.
         titleView.setText(AppHelper.decode("W]T6g^`njMr|hoHU`]Tri9TnitqC", 6));
 
-        descView = (TextView) findViewById(R.id.page7_desc);
+        descView = findViewById(R.id.page7_desc);
         descView.setText(AppHelper.decode("VnG1[TCidIBhe3m1bDB2MYO1ZYK{JHGv[DCGcnOweYKi[3VheYNhe3m1bDCkc32u[X61", 1));
 
-        actionButton = (Button) findViewById(R.id.page7_button);
+        actionButton = findViewById(R.id.page7_button);
         actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

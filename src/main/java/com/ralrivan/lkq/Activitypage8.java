@@ -41,19 +41,19 @@ public class Activitypage8 extends BaseActivity {
         setContentView(R.layout.activitypage8);
         AppHelper.currentActivity = Activitypage8.this;
 
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adView);
+        RelativeLayout adContainer = findViewById(R.id.adView);
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AppHelper.bannerAdUnitId);
         adContainer.addView(adView);
         adView.loadAd(new AdRequest.Builder().build());
 
-        android.support.v7.widget.Toolbar myToolbar8 = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar8);
+        android.support.v7.widget.Toolbar myToolbar8 = findViewById(R.id.toolbar8);
         myToolbar8.setTitle("");
 
         setToolbar(myToolbar8);
 
-        titleView = (TextView) findViewById(R.id.page8_titre);
+        titleView = findViewById(R.id.page8_titre);
         // AppHelper.title is read once, when the page is created.
         titleView.setText(AppHelper.title);
 
@@ -61,18 +61,18 @@ public class Activitypage8 extends BaseActivity {
 
         // titleView is reassigned here, so from this point the field refers to page8_titre1 rather
         // than page8_titre.
-        titleView = (TextView) findViewById(R.id.page8_titre1);
+        titleView = findViewById(R.id.page8_titre1);
         titleView.setText(AppHelper.decode("\\Mnnhsz\u0080ONjvhM}m_s[mis\\8g]\\9`]WC",6));
 
-        descView = (TextView) findViewById(R.id.page8_desc1);
+        descView = findViewById(R.id.page8_desc1);
         // The decoded text is parsed as HTML, so any markup in it is rendered rather than shown as
         // plain text.
         descView.setText(Html.fromHtml(AppHelper.decode("VHymZYOmJHymZY[mJISp[TCidICtbXOieHmwcjBzOHhwOEipJH[wdjC3[YKq[nmkZYSqc359ZoJ,QHKzQnKmJIO2dnVheHiieDC6c4VhdnG1[TCidIBhOTC{eHGzd{yjdk6q[jC6c4VhbHG3[TCicolhdIKwZnymcTxhdHymZYOmJHOwcoSiZ4RheYN>",1)));
 
 
-        homeButton = (Button) findViewById(R.id.page8_button2);
+        homeButton = findViewById(R.id.page8_button2);
 
-        ImageView imageView = (ImageView) findViewById(R.id.page8_pre);
+        ImageView imageView = findViewById(R.id.page8_pre);
 
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class Activitypage8 extends BaseActivity {
             }
         });
 
-        actionButton = (Button) findViewById(R.id.page8_button);
+        actionButton = findViewById(R.id.page8_button);
         actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

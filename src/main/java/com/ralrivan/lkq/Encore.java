@@ -44,7 +44,7 @@ public class Encore extends BaseActivity {
         setContentView(R.layout.activityencoure);
         AppHelper.currentActivity = Encore.this;
 
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adView);
+        RelativeLayout adContainer = findViewById(R.id.adView);
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AppHelper.bannerAdUnitId);
@@ -52,13 +52,13 @@ public class Encore extends BaseActivity {
         adView.loadAd(new AdRequest.Builder().build());
 
 
-        android.support.v7.widget.Toolbar myToolbarEnc = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbarEnc);
+        android.support.v7.widget.Toolbar myToolbarEnc = findViewById(R.id.toolbarEnc);
 
         myToolbarEnc.setTitle("");
 
         setToolbar(myToolbarEnc);
 
-        TextView titleView = (TextView) findViewById(R.id.pageEncoure_titre);
+        TextView titleView = findViewById(R.id.pageEncoure_titre);
 
         titleView.setText(AppHelper.title);
 
@@ -67,7 +67,7 @@ public class Encore extends BaseActivity {
         if (AppHelper.encoreShown)
         setupAds();
 
-        ImageView imageView = (ImageView) findViewById(R.id.pageEncoure_pre);
+        ImageView imageView = findViewById(R.id.pageEncoure_pre);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
