@@ -113,7 +113,6 @@ public class Activitypage6 extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        boolean result;
         int id = item.getItemId();
 
         //noinspection SimplifiableIfStatement
@@ -134,10 +133,8 @@ public class Activitypage6 extends BaseActivity {
             }
             return true;
         } else {
-            result = super.onOptionsItemSelected(item);
+            return super.onOptionsItemSelected(item);
         }
-
-        return result;
     }
 
     private void createInterstitial(){

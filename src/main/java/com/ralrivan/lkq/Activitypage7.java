@@ -132,7 +132,6 @@ public class Activitypage7 extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        boolean result;
         int id = item.getItemId();
 
         //noinspection SimplifiableIfStatement
@@ -151,10 +150,8 @@ public class Activitypage7 extends BaseActivity {
             }
             return true;
         } else {
-            result = super.onOptionsItemSelected(item);
+            return super.onOptionsItemSelected(item);
         }
-
-        return result;
     }
 
     private void createInterstitial(){

@@ -139,7 +139,6 @@ public class Activitypage8 extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        boolean result;
         int id = item.getItemId();
 
         //noinspection SimplifiableIfStatement
@@ -158,10 +157,8 @@ public class Activitypage8 extends BaseActivity {
             }
             return true;
         } else {
-            result = super.onOptionsItemSelected(item);
+            return super.onOptionsItemSelected(item);
         }
-
-        return result;
     }
 
     private void createInterstitial(){

@@ -125,7 +125,6 @@ public class Encore extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        boolean result;
         int id = item.getItemId();
 
         //noinspection SimplifiableIfStatement
@@ -144,10 +143,8 @@ public class Encore extends BaseActivity {
             }
             return true;
         } else {
-            result = super.onOptionsItemSelected(item);
+            return super.onOptionsItemSelected(item);
         }
-
-        return result;
     }
 
     private void createInterstitial(){
