@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's banner view (the ad service is not served here). It fetches and draws
-// no ad: it is an empty View that keeps its size, its ad unit id and its last request, and measures
-// to its AdSize, so that the views after it show.
+// no ad: it is an empty View that keeps its size and its ad unit id, and measures to its AdSize, so
+// that the views after it show.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -9,7 +9,6 @@ import android.view.View;
 public class AdView extends View {
     private AdSize adSize;
     private String adUnitId;
-    private AdRequest request;
 
     public AdView(Context context) {
         super(context);
@@ -35,6 +34,5 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
     }
 }
